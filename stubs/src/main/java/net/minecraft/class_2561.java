@@ -1,0 +1,18 @@
+// Stand-in of Minecraft's Text (class_2561) for building and running the mod: a text translated from its key.
+package net.minecraft;
+
+public final class class_2561 {
+    private final String key;
+
+    private class_2561(String key) {
+        this.key = key;
+    }
+
+    public static class_2561 method_43471(String key) {
+        return new class_2561(key);
+    }
+
+    public String getKey() {
+        return key;
+    }
+}
