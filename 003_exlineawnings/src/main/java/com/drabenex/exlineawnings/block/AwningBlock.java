@@ -266,20 +266,20 @@ public class AwningBlock extends class_2248 implements class_3737 {
         class_2778 stairShape = (class_2778)state.method_11654(SHAPE);
         switch (mirror) {
             // Applies only when FACING lies on axis field_11051. The state is rotated by
-            // field_11463 and the paired SHAPE values are swapped. All other cases go to super.
+            // field_11464 and the paired SHAPE values are swapped. All other cases go to super.
             case field_11300:
                 if (direction.method_10166() == class_2350.class_2351.field_11051) {
                     switch (stairShape) {
                         case field_12712:
-                            return (class_2680)state.method_26186(class_2470.field_11463).method_11657(SHAPE, class_2778.field_12713);
+                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12713);
                         case field_12713:
-                            return (class_2680)state.method_26186(class_2470.field_11463).method_11657(SHAPE, class_2778.field_12712);
+                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12712);
                         case field_12708:
-                            return (class_2680)state.method_26186(class_2470.field_11463).method_11657(SHAPE, class_2778.field_12709);
+                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12709);
                         case field_12709:
-                            return (class_2680)state.method_26186(class_2470.field_11463).method_11657(SHAPE, class_2778.field_12708);
+                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12708);
                         default:
-                            return state.method_26186(class_2470.field_11463);
+                            return state.method_26186(class_2470.field_11464);
                     }
                 }
                 break;
@@ -289,15 +289,15 @@ public class AwningBlock extends class_2248 implements class_3737 {
                 if (direction.method_10166() == class_2350.class_2351.field_11048) {
                     switch (stairShape) {
                         case field_12712:
-                            return (class_2680)state.method_26186(class_2470.field_11463).method_11657(SHAPE, class_2778.field_12712);
+                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12712);
                         case field_12713:
-                            return (class_2680)state.method_26186(class_2470.field_11463).method_11657(SHAPE, class_2778.field_12713);
+                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12713);
                         case field_12708:
-                            return (class_2680)state.method_26186(class_2470.field_11463).method_11657(SHAPE, class_2778.field_12709);
+                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12709);
                         case field_12709:
-                            return (class_2680)state.method_26186(class_2470.field_11463).method_11657(SHAPE, class_2778.field_12708);
+                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12708);
                         case field_12710:
-                            return state.method_26186(class_2470.field_11463);
+                            return state.method_26186(class_2470.field_11464);
                     }
                 }
         }
