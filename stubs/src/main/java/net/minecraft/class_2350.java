@@ -33,7 +33,7 @@ public enum class_2350 {
     }
 
     /** The horizontal direction of the given index, taken modulo 4. */
-    public static class_2350 fromHorizontal(int index) {
+    static class_2350 fromHorizontal(int index) {
         return HORIZONTAL[index & 3];
     }
 
