@@ -33,10 +33,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         return defaultState;
     }
 
-    public class_2680 method_9605(class_1750 ctx) {
-        return method_9564();
-    }
-
     @Override
     public class_1792 asItem() {
         return item;

@@ -2,8 +2,6 @@
 // settings, and each callback does nothing or answers the default.
 package net.minecraft;
 
-import java.util.Set;
-
 public abstract class class_4970 {
     protected final class_2251 settings;
 
@@ -17,21 +15,8 @@ public abstract class class_4970 {
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
     }
 
-    public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
-        return false;
-    }
-
     public float method_9520() {
         return settings.resistance;
-    }
-
-    public boolean method_9526(class_2680 state) {
-        return false;
-    }
-
-    /** The whole block. */
-    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return new class_265(Set.of(new class_265.Box(0, 0, 0, 1, 1, 1)));
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
