@@ -28,7 +28,6 @@ import net.minecraft.class_2746;
 import net.minecraft.class_2753;
 import net.minecraft.class_2754;
 import net.minecraft.class_2760;
-import net.minecraft.class_2769;
 import net.minecraft.class_2778;
 import net.minecraft.class_3218;
 import net.minecraft.class_3610;
@@ -91,7 +90,7 @@ public class AwningBlock extends class_2248 implements class_3737 {
     public AwningBlock(class_2680 baseBlockState, class_4970.class_2251 settings) {
         super(settings);
         // Default state. Every property set here must also be listed in method_9515.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(HALF, class_2760.field_12617)).method_11657(SHAPE, class_2778.field_12710)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(HALF, class_2760.field_12617).method_11657(SHAPE, class_2778.field_12710).method_11657(WATERLOGGED, false));
         // Taken from the given state, so baseBlock and baseBlockState always refer to the same
         // block.
         this.baseBlock = baseBlockState.method_26204();
@@ -116,7 +115,7 @@ public class AwningBlock extends class_2248 implements class_3737 {
 
     // Index into SHAPE_INDICES: four horizontal facings per stair shape.
     public int getShapeIndexIndex(class_2680 state) {
-        return ((class_2778)state.method_11654(SHAPE)).ordinal() * 4 + ((class_2350)state.method_11654(FACING)).method_10161();
+        return state.method_11654(SHAPE).ordinal() * 4 + state.method_11654(FACING).method_10161();
     }
 
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
@@ -190,21 +189,22 @@ public class AwningBlock extends class_2248 implements class_3737 {
         // the side is not field_11033 and the hit lands at or below the block's middle; otherwise
         // it is field_12619. For example, block y 64 and hit y 64.7 give 0.7 > 0.5, so field_12619
         // unless the side is field_11036.
-        class_2680 blockState = (class_2680) ((class_2680) ((class_2680) this.method_9564().method_11657(FACING, ctx.method_8042()))
-                .method_11657(HALF, direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !(ctx.method_17698().field_1351 - blockPos.method_10264() > 0.5D)) ? class_2760.field_12617 : class_2760.field_12619))
+        class_2680 blockState = this.method_9564().method_11657(FACING, ctx.method_8042())
+                .method_11657(HALF, direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !(ctx.method_17698().field_1351 - blockPos.method_10264() > 0.5D)) ? class_2760.field_12617 : class_2760.field_12619)
                 .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
         // SHAPE is set last because getStairShape reads FACING and HALF from this state.
-        return (class_2680) blockState.method_11657(SHAPE, getStairShape(blockState, ctx.method_8045(), blockPos));    }
+        return blockState.method_11657(SHAPE, getStairShape(blockState, ctx.method_8045(), blockPos));
+    }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // A waterlogged awning schedules a fluid tick on every neighbour update.
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
         // Only neighbours on a horizontal axis recompute SHAPE. Vertical updates go to the default
         // handling.
-        return direction.method_10166().method_10179() ? (class_2680)state.method_11657(SHAPE, getStairShape(state, world, pos)) : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
+        return direction.method_10166().method_10179() ? state.method_11657(SHAPE, getStairShape(state, world, pos)) : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 
     /**
@@ -213,12 +213,12 @@ public class AwningBlock extends class_2248 implements class_3737 {
      * axis. With no such neighbour, the result is field_12710.
      */
     public static class_2778 getStairShape(class_2680 state, class_1922 world, class_2338 pos) {
-        class_2350 direction = (class_2350)state.method_11654(FACING);
+        class_2350 direction = state.method_11654(FACING);
         class_2680 blockState = world.method_8320(pos.method_10093(direction));
         if (isStairs(blockState) && state.method_11654(HALF) == blockState.method_11654(HALF)) {
-            class_2350 direction2 = (class_2350)blockState.method_11654(FACING);
+            class_2350 direction2 = blockState.method_11654(FACING);
             // The side check fails when an awning with the same FACING and HALF sits on that side.
-            if (direction2.method_10166() != ((class_2350)state.method_11654(FACING)).method_10166() && isDifferentOrientation(state, world, pos, direction2.method_10153())) {
+            if (direction2.method_10166() != state.method_11654(FACING).method_10166() && isDifferentOrientation(state, world, pos, direction2.method_10153())) {
                 if (direction2 == direction.method_10160()) {
                     return class_2778.field_12708;
                 }
@@ -229,8 +229,8 @@ public class AwningBlock extends class_2248 implements class_3737 {
 
         class_2680 blockState2 = world.method_8320(pos.method_10093(direction.method_10153()));
         if (isStairs(blockState2) && state.method_11654(HALF) == blockState2.method_11654(HALF)) {
-            class_2350 direction3 = (class_2350)blockState2.method_11654(FACING);
-            if (direction3.method_10166() != ((class_2350)state.method_11654(FACING)).method_10166() && isDifferentOrientation(state, world, pos, direction3)) {
+            class_2350 direction3 = blockState2.method_11654(FACING);
+            if (direction3.method_10166() != state.method_11654(FACING).method_10166() && isDifferentOrientation(state, world, pos, direction3)) {
                 if (direction3 == direction.method_10160()) {
                     return class_2778.field_12712;
                 }
@@ -258,12 +258,12 @@ public class AwningBlock extends class_2248 implements class_3737 {
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // Only FACING is rotated. SHAPE keeps its value.
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        class_2350 direction = (class_2350)state.method_11654(FACING);
-        class_2778 stairShape = (class_2778)state.method_11654(SHAPE);
+        class_2350 direction = state.method_11654(FACING);
+        class_2778 stairShape = state.method_11654(SHAPE);
         switch (mirror) {
             // Applies only when FACING lies on axis field_11051. The state is rotated by
             // field_11464 and the paired SHAPE values are swapped. All other cases go to super.
@@ -271,13 +271,13 @@ public class AwningBlock extends class_2248 implements class_3737 {
                 if (direction.method_10166() == class_2350.class_2351.field_11051) {
                     switch (stairShape) {
                         case field_12712:
-                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12713);
+                            return state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12713);
                         case field_12713:
-                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12712);
+                            return state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12712);
                         case field_12708:
-                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12709);
+                            return state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12709);
                         case field_12709:
-                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12708);
+                            return state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12708);
                         default:
                             return state.method_26186(class_2470.field_11464);
                     }
@@ -289,13 +289,13 @@ public class AwningBlock extends class_2248 implements class_3737 {
                 if (direction.method_10166() == class_2350.class_2351.field_11048) {
                     switch (stairShape) {
                         case field_12712:
-                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12712);
+                            return state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12712);
                         case field_12713:
-                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12713);
+                            return state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12713);
                         case field_12708:
-                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12709);
+                            return state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12709);
                         case field_12709:
-                            return (class_2680)state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12708);
+                            return state.method_26186(class_2470.field_11464).method_11657(SHAPE, class_2778.field_12708);
                         case field_12710:
                             return state.method_26186(class_2470.field_11464);
                     }
@@ -307,12 +307,12 @@ public class AwningBlock extends class_2248 implements class_3737 {
 
     public void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Every property used in the default state must be registered here.
-        builder.method_11667(new class_2769[]{FACING, HALF, SHAPE, WATERLOGGED});
+        builder.method_11667(FACING, HALF, SHAPE, WATERLOGGED);
     }
 
     public class_3610 method_9545(class_2680 state) {
         // A waterlogged awning reports the still state of field_15910, built with false.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
