@@ -48,11 +48,8 @@ public class AwningBlock extends class_2248 implements class_3737 {
     public static class_265[] composeShapes(class_265 base, class_265 northWest, class_265 northEast, class_265 southWest, class_265 southEast) {
         // Index i is the bitfield, so entry 0 is the bare base and entry 15 has all four corners
         // added.
-        return IntStream.range(0, 16).mapToObj((bitfield) -> {
-            return composeShape(bitfield, base, northWest, northEast, southWest, southEast);
-        }).toArray((i) -> {
-            return new class_265[i];
-        });
+        return IntStream.range(0, 16).mapToObj(bitfield -> composeShape(bitfield, base, northWest, northEast, southWest, southEast))
+                .toArray(class_265[]::new);
     }
 
     /**
