@@ -316,97 +316,35 @@ public class AwningBlock extends class_2248 implements class_3737 {
         // Returns false for every path type.
         return false;
     }
-    public static final class_2753 FACING;
-
-    static {
-        FACING = class_2383.field_11177;
-    }
-    public static final class_2754<class_2760> HALF;
-
-    static {
-        HALF = class_2741.field_12518;
-    }
-    public static final class_2754<class_2778> SHAPE;
-    public static final class_265 TOP_SHAPE;
-
-    static {
-        SHAPE = class_2741.field_12503;
-        // The base outline is shared with ModSlabBlock, and TOP_SHAPE must be assigned before
-        // TOP_SHAPES is built.
-        TOP_SHAPE = ModSlabBlock.TOP_SHAPE;
-    }
-    public static final class_2746 WATERLOGGED;
-
-    static {
-        WATERLOGGED = class_2741.field_12508;
-    }
-    public static final class_265 BOTTOM_SHAPE;
-
-    static {
-        BOTTOM_SHAPE = ModSlabBlock.BOTTOM_SHAPE;
-    }
-    public static final class_265 BOTTOM_NORTH_WEST_CORNER_SHAPE;
-
-    static {
-        // Coordinates span 0 to 16, so each corner is an 8x8x8 cube filling one eighth of the
-        // block.
-        BOTTOM_NORTH_WEST_CORNER_SHAPE = class_2248.method_9541(0.0D, 0.0D, 0.0D, 8.0D, 8.0D, 8.0D);
-    }
-    public static final class_265 BOTTOM_SOUTH_WEST_CORNER_SHAPE;
-
-    static {
-        BOTTOM_SOUTH_WEST_CORNER_SHAPE = class_2248.method_9541(0.0D, 0.0D, 8.0D, 8.0D, 8.0D, 16.0D);
-    }
-    public static final class_265 TOP_NORTH_WEST_CORNER_SHAPE;
-
-    static {
-        TOP_NORTH_WEST_CORNER_SHAPE = class_2248.method_9541(0.0D, 8.0D, 0.0D, 8.0D, 16.0D, 8.0D);
-    }
-    public static final class_265 TOP_SOUTH_WEST_CORNER_SHAPE;
-
-    static {
-        TOP_SOUTH_WEST_CORNER_SHAPE = class_2248.method_9541(0.0D, 8.0D, 8.0D, 8.0D, 16.0D, 16.0D);
-    }
-    public static final class_265 BOTTOM_NORTH_EAST_CORNER_SHAPE;
-
-    static {
-        BOTTOM_NORTH_EAST_CORNER_SHAPE = class_2248.method_9541(8.0D, 0.0D, 0.0D, 16.0D, 8.0D, 8.0D);
-    }
-    public static final class_265 BOTTOM_SOUTH_EAST_CORNER_SHAPE;
-
-    static {
-        BOTTOM_SOUTH_EAST_CORNER_SHAPE = class_2248.method_9541(8.0D, 0.0D, 8.0D, 16.0D, 8.0D, 16.0D);
-    }
-    public static final class_265 TOP_NORTH_EAST_CORNER_SHAPE;
-
-    static {
-        TOP_NORTH_EAST_CORNER_SHAPE = class_2248.method_9541(8.0D, 8.0D, 0.0D, 16.0D, 16.0D, 8.0D);
-    }
-    public static final class_265 TOP_SOUTH_EAST_CORNER_SHAPE;
-
-    static {
-        TOP_SOUTH_EAST_CORNER_SHAPE = class_2248.method_9541(8.0D, 8.0D, 8.0D, 16.0D, 16.0D, 16.0D);
-    }
+    public static final class_2753 FACING = class_2383.field_11177;
+    public static final class_2754<class_2760> HALF = class_2741.field_12518;
+    public static final class_2754<class_2778> SHAPE = class_2741.field_12503;
+    // The base outline is shared with ModSlabBlock, and TOP_SHAPE must be assigned before
+    // TOP_SHAPES is built.
+    public static final class_265 TOP_SHAPE = ModSlabBlock.TOP_SHAPE;
+    public static final class_2746 WATERLOGGED = class_2741.field_12508;
+    public static final class_265 BOTTOM_SHAPE = ModSlabBlock.BOTTOM_SHAPE;
+    // Coordinates span 0 to 16, so each corner is an 8x8x8 cube filling one eighth of the
+    // block.
+    public static final class_265 BOTTOM_NORTH_WEST_CORNER_SHAPE = class_2248.method_9541(0.0D, 0.0D, 0.0D, 8.0D, 8.0D, 8.0D);
+    public static final class_265 BOTTOM_SOUTH_WEST_CORNER_SHAPE = class_2248.method_9541(0.0D, 0.0D, 8.0D, 8.0D, 8.0D, 16.0D);
+    public static final class_265 TOP_NORTH_WEST_CORNER_SHAPE = class_2248.method_9541(0.0D, 8.0D, 0.0D, 8.0D, 16.0D, 8.0D);
+    public static final class_265 TOP_SOUTH_WEST_CORNER_SHAPE = class_2248.method_9541(0.0D, 8.0D, 8.0D, 8.0D, 16.0D, 16.0D);
+    public static final class_265 BOTTOM_NORTH_EAST_CORNER_SHAPE = class_2248.method_9541(8.0D, 0.0D, 0.0D, 16.0D, 8.0D, 8.0D);
+    public static final class_265 BOTTOM_SOUTH_EAST_CORNER_SHAPE = class_2248.method_9541(8.0D, 0.0D, 8.0D, 16.0D, 8.0D, 16.0D);
+    public static final class_265 TOP_NORTH_EAST_CORNER_SHAPE = class_2248.method_9541(8.0D, 8.0D, 0.0D, 16.0D, 16.0D, 8.0D);
+    public static final class_265 TOP_SOUTH_EAST_CORNER_SHAPE = class_2248.method_9541(8.0D, 8.0D, 8.0D, 16.0D, 16.0D, 16.0D);
     /**
      * Static initializers run in source order, so this must stay below the corner shapes and
-     * TOP_SHAPE it reads. Placed earlier, it would see null.
+     * TOP_SHAPE it reads. Placed earlier, it would see null. Corners of a top-half awning come from
+     * the lower half (y 0 to 8), and BOTTOM_SHAPES does the reverse.
      */
-    public static final class_265[] TOP_SHAPES;
-
-    static {
-        // Corners of a top-half awning come from the lower half (y 0 to 8), and BOTTOM_SHAPES does
-        // the reverse.
-        TOP_SHAPES = composeShapes(TOP_SHAPE, BOTTOM_NORTH_WEST_CORNER_SHAPE, BOTTOM_NORTH_EAST_CORNER_SHAPE, BOTTOM_SOUTH_WEST_CORNER_SHAPE, BOTTOM_SOUTH_EAST_CORNER_SHAPE);
-    }
-    public static final class_265[] BOTTOM_SHAPES;
-
-    static {
-        BOTTOM_SHAPES = composeShapes(BOTTOM_SHAPE, TOP_NORTH_WEST_CORNER_SHAPE, TOP_NORTH_EAST_CORNER_SHAPE, TOP_SOUTH_WEST_CORNER_SHAPE, TOP_SOUTH_EAST_CORNER_SHAPE);
-    }
+    public static final class_265[] TOP_SHAPES = composeShapes(TOP_SHAPE, BOTTOM_NORTH_WEST_CORNER_SHAPE, BOTTOM_NORTH_EAST_CORNER_SHAPE, BOTTOM_SOUTH_WEST_CORNER_SHAPE, BOTTOM_SOUTH_EAST_CORNER_SHAPE);
+    public static final class_265[] BOTTOM_SHAPES = composeShapes(BOTTOM_SHAPE, TOP_NORTH_WEST_CORNER_SHAPE, TOP_NORTH_EAST_CORNER_SHAPE, TOP_SOUTH_WEST_CORNER_SHAPE, TOP_SOUTH_EAST_CORNER_SHAPE);
     /**
      * Four corner masks per SHAPE value, one per facing, in the order getShapeIndexIndex produces.
      * For example, 12 = 4 + 8 means the two south corners.
      */
-    public static final int[] SHAPE_INDICES = new int[]{12, 5, 3, 10, 14, 13, 7, 11, 13, 7, 11, 14, 8, 4, 1, 2, 4, 1, 2, 8};
+    public static final int[] SHAPE_INDICES = {12, 5, 3, 10, 14, 13, 7, 11, 13, 7, 11, 14, 8, 4, 1, 2, 4, 1, 2, 8};
 
 }

@@ -8,16 +8,8 @@ import net.minecraft.class_265;
  * corners on the other half.
  */
 public class ModSlabBlock {
-    public static final class_265 TOP_SHAPE;
-
-    static {
-        // The upper half, y 8 to 16.
-        TOP_SHAPE = class_2248.method_9541(0.0D, 8.0D, 0.0D, 16.0D, 16.0D, 16.0D);
-    }
-    public static final class_265 BOTTOM_SHAPE;
-
-    static {
-        // The lower half, y 0 to 8.
-        BOTTOM_SHAPE = class_2248.method_9541(0.0D, 0.0D, 0.0D, 16.0D, 8.0D, 16.0D);
-    }
+    // The upper half, y 8 to 16.
+    public static final class_265 TOP_SHAPE = class_2248.method_9541(0.0D, 8.0D, 0.0D, 16.0D, 16.0D, 16.0D);
+    // The lower half, y 0 to 8.
+    public static final class_265 BOTTOM_SHAPE = class_2248.method_9541(0.0D, 0.0D, 0.0D, 16.0D, 8.0D, 16.0D);
 }
