@@ -86,8 +86,8 @@ public class BlockInit {
    */
   public static void registerBlock(String name,AwningBlock block){
 
-    class_2378.method_10230(class_7923.field_41175, new class_2960("exlineawnings",name), block);
-    class_2378.method_10230(class_7923.field_41178, new class_2960("exlineawnings",name),new class_1747(block, new class_1792.class_1793()));
+    class_2378.method_10230(class_7923.field_41175, new class_2960(DrabenexAwningsMain.MOD_ID,name), block);
+    class_2378.method_10230(class_7923.field_41178, new class_2960(DrabenexAwningsMain.MOD_ID,name),new class_1747(block, new class_1792.class_1793()));
     // Each call adds its own listener to the furniture group. Listeners run in the order they were
     // added, so the order of calls in registerBlocks sets the order of entries in the group.
     ItemGroupEvents.modifyEntriesEvent(DrabenexAwningsMain.FURNITURE_GROUP).register(content -> {
