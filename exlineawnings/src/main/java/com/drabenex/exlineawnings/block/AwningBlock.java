@@ -211,12 +211,12 @@ public class AwningBlock extends class_2248 implements class_3737 {
      */
     public static class_2778 getStairShape(class_2680 state, class_1922 world, class_2338 pos) {
         class_2350 direction = state.method_11654(FACING);
-        class_2680 blockState = world.method_8320(pos.method_10093(direction));
-        if (isStairs(blockState) && state.method_11654(HALF) == blockState.method_11654(HALF)) {
-            class_2350 direction2 = blockState.method_11654(FACING);
+        class_2680 frontState = world.method_8320(pos.method_10093(direction));
+        if (isStairs(frontState) && state.method_11654(HALF) == frontState.method_11654(HALF)) {
+            class_2350 frontFacing = frontState.method_11654(FACING);
             // The side check fails when an awning with the same FACING and HALF sits on that side.
-            if (direction2.method_10166() != state.method_11654(FACING).method_10166() && isDifferentOrientation(state, world, pos, direction2.method_10153())) {
-                if (direction2 == direction.method_10160()) {
+            if (frontFacing.method_10166() != state.method_11654(FACING).method_10166() && isDifferentOrientation(state, world, pos, frontFacing.method_10153())) {
+                if (frontFacing == direction.method_10160()) {
                     return class_2778.field_12708;
                 }
 
@@ -224,11 +224,11 @@ public class AwningBlock extends class_2248 implements class_3737 {
             }
         }
 
-        class_2680 blockState2 = world.method_8320(pos.method_10093(direction.method_10153()));
-        if (isStairs(blockState2) && state.method_11654(HALF) == blockState2.method_11654(HALF)) {
-            class_2350 direction3 = blockState2.method_11654(FACING);
-            if (direction3.method_10166() != state.method_11654(FACING).method_10166() && isDifferentOrientation(state, world, pos, direction3)) {
-                if (direction3 == direction.method_10160()) {
+        class_2680 backState = world.method_8320(pos.method_10093(direction.method_10153()));
+        if (isStairs(backState) && state.method_11654(HALF) == backState.method_11654(HALF)) {
+            class_2350 backFacing = backState.method_11654(FACING);
+            if (backFacing.method_10166() != state.method_11654(FACING).method_10166() && isDifferentOrientation(state, world, pos, backFacing)) {
+                if (backFacing == direction.method_10160()) {
                     return class_2778.field_12712;
                 }
 
